@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK: keeps the request it loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdRequest request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        request = adRequest;
+    }
+}
