@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: keeps the request it loads.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

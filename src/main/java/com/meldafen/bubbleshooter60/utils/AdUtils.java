@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.meldafen.bubbleshooter60.MainApplication;
 import com.meldafen.bubbleshooter60.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -52,8 +53,12 @@ public class AdUtils {
             public void run() {
                 AdRequest interstitialAdRequest = new AdRequest.Builder()
                         .build();
+                mInterstitial.setAdListener(new AdListener() {
+                    public void onAdLoaded() {
+                        mInterstitial.show();
+                    }
+                });
                 mInterstitial.loadAd(interstitialAdRequest);
-                mInterstitial.show();
             }
         });
 
