@@ -36,7 +36,7 @@ public class AdUtils {
         // surrounding views do not shift.
         act.runOnUiThread(new Runnable() {
             public void run() {
-                if (bHide == true)
+                if (bHide)
                     mAdView.setVisibility(View.INVISIBLE);
                 else
                     mAdView.setVisibility(View.VISIBLE);
